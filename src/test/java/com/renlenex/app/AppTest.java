@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,14 +14,18 @@ public class AppTest {
   public void everyIdOfRNamesItsResource() throws Exception {
     var app = RuntimeEnvironment.getApplication();
     var res = app.getResources();
-    for (var type : R.class.getClasses()) {
-      for (var field : type.getFields()) {
-        int id = field.getInt(null);
+    for (var type : R.class.getClasses())
+      for (var field : type.getFields())
         assertEquals(type.getSimpleName() + "/" + field.getName(),
-            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
-      }
-    }
+            res.getResourceName(field.getInt(null)).replace('.', '_').split(":")[1]);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+  }
+
+  @Test
+  public void mainActivityStartsUnderTheSplashTheme() {
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("Program", activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
   }
 }
